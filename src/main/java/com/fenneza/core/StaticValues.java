@@ -1,0 +1,6 @@
+package com.fenneza.core;
+
+public class StaticValues {
+
+    public static int AppCategoryId;
+}
